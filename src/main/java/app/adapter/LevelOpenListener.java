@@ -1,0 +1,28 @@
+package app.adapter;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.normetor.flagsquiz.activitys.ActivityLevel;
+
+/**
+ * Opens the level screen for a level number, not a list position.
+ */
+public class LevelOpenListener implements View.OnClickListener {
+
+    public final LevelProgressAdapter adapter;
+    public final int level;
+
+    public LevelOpenListener(LevelProgressAdapter adapter, int level) {
+        this.adapter = adapter;
+        this.level = level;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent i = new Intent(adapter.context, ActivityLevel.class);
+        // The key "mLVL" must match what ActivityLevel reads.
+        i.putExtra("mLVL", level);
+        adapter.context.startActivity(i);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import app.quiz.core.AppConfig;
+import com.normetor.flagsquiz.activitys.ActivityPlay;
+
+public class OpenMarketListener implements View.OnClickListener {
+    public final ActivityPlay activity;
+    public final Dialog dialog;
+    public OpenMarketListener(ActivityPlay activity, Dialog dialog){
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AppConfig.marketLinkEnmillion)));
+        activity.rewardState = 2;
+        dialog.dismiss();
+    }
+}

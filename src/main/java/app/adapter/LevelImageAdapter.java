@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.LevelItem;
 
-import b.e.a.u;
+import com.squareup.picasso.Picasso;
 
 import com.normetor.flagsquiz.R;
 
@@ -38,7 +38,7 @@ public class LevelImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         LevelViewHolder levelViewHolder = (LevelViewHolder) holder;
         String path = "file:///android_asset/databases/z_" + levels.get(position).name + ".png";
-        u.d().e(path).a(levelViewHolder.levelImage, null);
+        Picasso.with(context).load(path).into(levelViewHolder.levelImage, null);
 
         // Only the value 1 shows the completed icon; any other value hides it, which also resets
         // recycled views.

@@ -1,16 +1,16 @@
 package app.config;
 
-import b.b.c.g.h;
-import b.b.c.g.x;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import java.util.Set;
 
-public final class b_2 implements h {
+public final class b_2 implements ComponentFactory {
   public static final b_2 a = new b_2();
 
   @Override
-  public Object a(b.b.c.g.e_2 container) {
-    Set versions = ((x) container).b(e_2.class);
+  public Object create(ComponentContainer container) {
+    Set versions = container.setOf(e_2.class);
     // Lazily creates the shared registrar with double-checked locking
     d_2 registrar = d_2.b;
     if (registrar == null) {

@@ -7,9 +7,9 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.annotation.Nullable;
 
-import app.util.SqliteHelperBase;
+import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 
-public class AppDatabaseHelper extends SqliteHelperBase {
+public class AppDatabaseHelper extends SQLiteAssetHelper {
 
     public AppDatabaseHelper(@Nullable Context context) {
         // Passes the database name and version 1 to the base helper.

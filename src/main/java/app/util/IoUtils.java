@@ -2,6 +2,8 @@ package app.util;
 
 import android.util.Log;
 
+import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
+
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -15,7 +17,7 @@ public class IoUtils {
     /**
      * Log tag for the warnings written here.
      */
-    public static final String TAG = SqliteHelperBase.class.getSimpleName();
+    public static final String TAG = SQLiteAssetHelper.class.getSimpleName();
 
     public static String readAll(InputStream is) {
         // "\\A" matches only at the start, so next() returns the whole stream. An empty stream

@@ -17,7 +17,7 @@ public class PlayBlinkTask implements Runnable {
     @Override
     public void run() {
         if (step == 6) {
-            ActivityPlay.attachAdapters(activity);
+            ActivityPlay.refreshAdapters(activity);
 
             activity.nullClickLayout.setVisibility(View.GONE);
             activity.answerState = 0;
@@ -27,7 +27,7 @@ public class PlayBlinkTask implements Runnable {
             } else {
                 activity.answerState = 1;
             }
-            ActivityPlay.attachAdapters(activity);
+            ActivityPlay.refreshAdapters(activity);
 
             int nextStep = step + 1;
             new Handler().postDelayed(new PlayBlinkTask(activity, nextStep), 300);

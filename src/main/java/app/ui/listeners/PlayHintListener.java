@@ -26,7 +26,7 @@ public class PlayHintListener implements View.OnClickListener{
                     activity.answerMask.set(i,1);
                     activity.points = activity.points-10;
                     activity.pointsText.setText(String.valueOf(activity.points));
-                    activity.database.updatePoints(activity.points);
+                    activity.database.setHelper(activity.points);
                     activity.filledCount++;
                     activity.keysRecycler.setAdapter(activity.keysAdapter);
                     activity.countryRecycler.setAdapter(activity.countryAdapter);

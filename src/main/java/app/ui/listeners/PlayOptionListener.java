@@ -11,6 +11,6 @@ public class PlayOptionListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        ActivityPlay.goBackToLevels(activity);
+        ActivityPlay.returnToLevels(activity);
     }
 }

@@ -21,7 +21,7 @@ public class PlayRandomHintListener implements View.OnClickListener {
             if (activity.falseKeyLetters.size() > 0) {
                 activity.points = activity.points-10;
                 activity.pointsText.setText(String.valueOf(activity.points));
-                activity.database.updatePoints(activity.points);
+                activity.database.setHelper(activity.points);
             }
             for(int j=0;j<3;j++) {
                 if (activity.falseKeyLetters.size() > 0) {
@@ -42,12 +42,13 @@ public class PlayRandomHintListener implements View.OnClickListener {
                                 } else {
                                     activity.keyItems.set(i, new QuestionItem(keyLetter, 1, 1));
                                     for (int n=0;n<activity.countryItems.size();n++) {
-                                        if ((activity.countryItems.get(n).value == i) && (activity.countryItems.get(n).count==0)) {
+                                        if ((activity.countryItems.get(n).value == i) && (activity.countryItems.get(n).count==0) && (!activity.countryItems.get(n).title.equals(""))) {
                                             activity.countryItems.set(n, new FlagItem("", activity.countryItems.get(n).subtitle, 0,0));
                                             activity.answerMask.set(n, 0);
+                                            activity.filledCount--;
                                         }
                                     }
-                                    ActivityPlay.attachAdapters(activity);
+                                    ActivityPlay.refreshAdapters(activity);
                                 }
                                 activity.falseKeyLetters.remove(indexCountryRandom);
                                 break;

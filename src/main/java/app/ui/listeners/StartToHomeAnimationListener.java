@@ -14,7 +14,7 @@ public  class StartToHomeAnimationListener implements Animation.AnimationListene
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        activity.animatedView.setAnimation(null);
+        activity.flagText.setAnimation(null);
         Intent intentActivity = new Intent(activity, ActivityHome.class);
         activity.startActivity(intentActivity);
         activity.finish();

@@ -1,6 +1,6 @@
 package com.normetor.flagsquiz.activitys;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
@@ -13,7 +13,6 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.RemoteException;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,6 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.db.AppDatabaseHelper;
 import app.model.FlagItem;
 import app.model.QuestionItem;
+import app.quiz.core.AppConfig;
 import app.ui.listeners.DismissDialogListener;
 import app.ui.listeners.NoopPlayClickListener;
 import app.ui.listeners.OpenMarketListener;
@@ -46,22 +46,16 @@ import app.ui.listeners.PlayOptionListener;
 import app.ui.listeners.PlayRandomHintListener;
 import app.ui.listeners.RewardVideoListener;
 
-import b.b.b.b.a.c0.b_2;
-import b.b.b.b.a.c0.c_2;
-import b.b.b.b.a.k;
-import b.b.b.b.e.a.co2;
-import b.b.b.b.e.a.lh;
-import b.b.b.b.e.a.pk2;
-import b.b.b.b.e.a.sh;
-import b.b.b.b.e.a.th;
-import b.b.b.b.e.a.tk2;
-import b.b.b.b.e.a.un2;
-import b.b.b.b.e.a.vh;
-import b.b.b.b.e.a.zn2;
-import b.e.a.u;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 import com.normetor.flagsquiz.R;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
@@ -70,7 +64,7 @@ import java.util.ArrayList;
  * guess is saved and rewarded, the answer blinks, and then the flag from findNextFalseFlagId
  * slides in.
  */
-public class ActivityPlay extends h implements c_2 {
+public class ActivityPlay extends AppCompatActivity implements RewardedVideoAdListener {
 
 
     public ImageView flagImage;
@@ -90,7 +84,7 @@ public class ActivityPlay extends h implements c_2 {
     public int flagId;
     public int levelNumber;
     public AppDatabaseHelper database;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
     public KeysAdapter keysAdapter;
     public CountryAdapter countryAdapter;
     public ArrayList<QuestionItem> keyItems;
@@ -99,7 +93,7 @@ public class ActivityPlay extends h implements c_2 {
     public ArrayList<String> keyLetters;
     public ArrayList<String> falseKeyLetters;
     public ArrayList<String> answerRows;
-    public b_2 rewardedAd;
+    public RewardedVideoAd rewardedAd;
     // 1 = returned after rating, 2 = returned after downloading the app
     public int rewardState;
 
@@ -154,31 +148,18 @@ public class ActivityPlay extends h implements c_2 {
         deleteLayout.setOnClickListener(new PlayRandomHintListener(this));
 
         // ____________________________________________________SETUP-ADS
-        a.b.k.k.i.l0(this, new PlayAdListener(this));
-        ((AdView) findViewById(R.id.adView)).a(new b.b.b.b.a.e_2.a_2().a());
+        MobileAds.initialize(this, new PlayAdListener(this));
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
 
-        interstitialAd = new k(this);
-        interstitialAd.c("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
         // Same levelCount > 1 condition that revealStep checks before showing the interstitial.
-        if (levelCount > 1) interstitialAd.a(new b.b.b.b.a.e_2.a_2().a());
+        if (levelCount > 1) interstitialAd.loadAd(new AdRequest.Builder().build());
 
 
         //  _________________________________________________________ VIDEO-AD
-        rewardedAd = co2.f().b(this);
-        vh rewardedImpl = (vh) rewardedAd;
-        synchronized (rewardedImpl.c) {
-            rewardedImpl.d.b = this;
-            if (rewardedImpl.a != null) {
-                try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
-                    rewardedImpl.a.Z(rewardedImpl.d);
-                } catch (RemoteException e) {
-                    a.b.k.k.i.e3("#007 Could not call remote method.", e);
-                }
-            }
-        }
+        rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
+        rewardedAd.setRewardedVideoAdListener(this);
         // This requests the rewarded video into rewardedAd; the interstitial was requested above.
         loadInterstitialAd();
 
@@ -190,8 +171,10 @@ public class ActivityPlay extends h implements c_2 {
         // Re-read so points granted while the activity was paused are counted.
         points = database.getHelper();
         if (rewardState == 1) {
-            database.setHelper(points + 50);
-            pointsText.setText(String.valueOf(points + 50));
+            rewardState = 0;
+            points += 50;
+            database.setHelper(points);
+            pointsText.setText(String.valueOf(points));
 
             // rate = 1 makes showHelpDialog hide the rate card from now on.
             SQLiteDatabase db = database.getWritableDatabase();
@@ -204,14 +187,14 @@ public class ActivityPlay extends h implements c_2 {
         if (rewardState == 2) {
 
 
-            String appPackageName2 = "com.normetor.enmillion";
-            boolean isAppInstalled = appInstalledOrNot(appPackageName2);
+            boolean isAppInstalled = appInstalledOrNot(AppConfig.ENMILLION_PACKAGE);
             // No credit unless the package is actually installed; the download card then stays
             // offered.
             if (isAppInstalled) {
-
-                database.setHelper(points + 100);
-                pointsText.setText(String.valueOf(points + 100));
+                rewardState = 0;
+                points += 100;
+                database.setHelper(points);
+                pointsText.setText(String.valueOf(points));
 
                 SQLiteDatabase db = database.getWritableDatabase();
                 ContentValues newValue = new ContentValues();
@@ -280,7 +263,7 @@ public class ActivityPlay extends h implements c_2 {
         // Flag images ship as assets named z_<code>.png.
         String flagPath = "file:///android_asset/databases/z_" + flagCode + ".png";
 
-        u.d().e(flagPath).a(flagImage, null);
+        Picasso.with(this).load(flagPath).into(flagImage, null);
         pointsText.setText(String.valueOf(points));
         // An already solved flag shows the answer letters with input blocked and no keys. It never
         // reaches checkAnswer.
@@ -463,29 +446,13 @@ public class ActivityPlay extends h implements c_2 {
             answerState = 3;
             countryRecycler.setAdapter(countryAdapter);
             if (levelCount > 1) {
-                // asks the ad service whether the interstitial has finished loading
-                zn2 adState = interstitialAd.a_6;
-                boolean isLoaded;
-                try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
-                    if (adState.e != null) {
-                        isLoaded = adState.e.C0();
-                    } else {
-                        isLoaded = false;
-                    }
-                } catch (RemoteException e) {
-                    a.b.k.k.i.e3("#007 Could not call remote method.", e);
-                    isLoaded = false;
-                }
-                if (isLoaded) {
-                    interstitialAd.e();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     // With the ad shown, the next flag loads only from this callback. The return
                     // keeps it from loading a second time.
-                    interstitialAd.b(new b.b.b.b.a.c_2() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             slideAndLoad(0, database.findNextFalseFlagId(flagId, levelNumber));
                         }
                     });
@@ -515,23 +482,7 @@ public class ActivityPlay extends h implements c_2 {
     }
 
     public final void loadInterstitialAd() {
-        b.b.b.b.a.e_2 request = new b.b.b.b.a.e_2.a_2().a();
-        vh rewardedImpl = (vh) rewardedAd;
-        un2 requestParcel = request.a;
-        synchronized (rewardedImpl.c) {
-            if (rewardedImpl.a != null) {
-                try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
-                    lh adManager = rewardedImpl.a;
-                    pk2 adRequestParcel = tk2.a(rewardedImpl.b, requestParcel);
-                    adManager.J4(new th(adRequestParcel, "YOUR_REWARDED_AD_UNIT_ID"));
-                } catch (RemoteException e) {
-                    a.b.k.k.i.e3("#007 Could not call remote method.", e);
-                }
-            }
-        }
+        rewardedAd.loadAd("YOUR_REWARDED_AD_UNIT_ID", new AdRequest.Builder().build());
     }
 
 
@@ -594,53 +545,54 @@ public class ActivityPlay extends h implements c_2 {
 
     @Override
     public void onBackPressed() {
-        BackPressHelper.notifyBackPressed();
+        super.onBackPressed();
         openLevelScreen();
     }
 
     @Override
-    public void H0(sh rewardItem) {
+    public void onRewarded(RewardItem rewardItem) {
 
     }
 
     @Override
-    public void G0() {
+    public void onRewardedVideoAdClosed() {
 
     }
 
     @Override
-    public void q0(int errorCode) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
 
     }
 
     @Override
-    public void z0() {
+    public void onRewardedVideoAdLeftApplication() {
 
     }
 
     @Override
-    public void A0() {
+    public void onRewardedVideoAdLoaded() {
 
     }
 
     @Override
-    public void w0() {
+    public void onRewardedVideoAdOpened() {
 
     }
 
     @Override
-    public void H() {
+    public void onRewardedVideoStarted() {
 
     }
 
     @Override
-    public void J() {
-        // Adds 50 to points as last read in onResume or loadLevel, not to a fresh database value.
-        database.setHelper(points + 50);
-        pointsText.setText(String.valueOf(points + 50));
+    public void onRewardedVideoCompleted() {
+        points += 50;
+        database.setHelper(points);
+        pointsText.setText(String.valueOf(points));
     }
 
-    public class KeysAdapter extends RecyclerView.d_2 {
+    public class KeysAdapter extends RecyclerView.Adapter {
+        public ActivityPlay activity = ActivityPlay.this;
         public ArrayList<QuestionItem> keys;
 
         public KeysAdapter(ArrayList<QuestionItem> items) {
@@ -648,14 +600,14 @@ public class ActivityPlay extends h implements c_2 {
         }
 
         @Override
-        public RecyclerView.y c(ViewGroup parent, int type) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
             View v = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.item_key, parent, false);
             return new KeyViewHolder(v);
         }
 
         @Override
-        public void b(RecyclerView.y viewHolder, @SuppressLint("RecyclerView") int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, @SuppressLint("RecyclerView") int position) {
             KeyViewHolder holder = (KeyViewHolder) viewHolder;
             // INVISIBLE rather than GONE keeps the slot, so the other keys don't shift in the
             // grid.
@@ -665,11 +617,11 @@ public class ActivityPlay extends h implements c_2 {
         }
 
         @Override
-        public int a() {
+        public int getItemCount() {
             return keys.size();
         }
 
-        public class KeyViewHolder extends RecyclerView.y {
+        public class KeyViewHolder extends RecyclerView.ViewHolder {
             public TextView keyText;
             public LinearLayout keyLayout;
 
@@ -688,7 +640,8 @@ public class ActivityPlay extends h implements c_2 {
     }
 
 
-    public class CountryAdapter extends RecyclerView.d_2 {
+    public class CountryAdapter extends RecyclerView.Adapter {
+        public ActivityPlay activity = ActivityPlay.this;
 
         public ArrayList<FlagItem> countryKeys;
 
@@ -698,7 +651,7 @@ public class ActivityPlay extends h implements c_2 {
         }
 
         @Override
-        public RecyclerView.y c(ViewGroup parent, int type) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
             View v = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.item_key_country, parent, false);
             return new CountryViewHolder(v);
@@ -707,7 +660,7 @@ public class ActivityPlay extends h implements c_2 {
         }
 
         @Override
-        public void b(RecyclerView.y viewHolder, @SuppressLint("RecyclerView") int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, @SuppressLint("RecyclerView") int position) {
             CountryViewHolder holder = (CountryViewHolder) viewHolder;
 
             holder.countryText.setText(countryKeys.get(position).title);
@@ -747,11 +700,11 @@ public class ActivityPlay extends h implements c_2 {
         }
 
         @Override
-        public int a() {
+        public int getItemCount() {
             return countryKeys.size();
         }
 
-        public class CountryViewHolder extends RecyclerView.y {
+        public class CountryViewHolder extends RecyclerView.ViewHolder {
 
             public TextView countryText;
 

@@ -1,6 +1,6 @@
 package com.normetor.flagsquiz.activitys;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.normetor.flagsquiz.R;
 /**
  * Splash screen that animates the logo and the two title words in.
  */
-public class ActivityStart extends h {
+public class ActivityStart extends AppCompatActivity {
 
 
     public ImageView logoImage;

@@ -1,0 +1,7 @@
+package app.config;
+
+/**
+ * A library's name and version, published in the app's user agent.
+ */
+public abstract class e_2 {
+}

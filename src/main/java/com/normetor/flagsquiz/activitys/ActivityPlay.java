@@ -172,9 +172,7 @@ public class ActivityPlay extends AppCompatActivity implements RewardedVideoAdLi
         points = database.getHelper();
         if (rewardState == 1) {
             rewardState = 0;
-            points += 50;
-            database.setHelper(points);
-            pointsText.setText(String.valueOf(points));
+            creditPoints(50);
 
             // rate = 1 makes showHelpDialog hide the rate card from now on.
             SQLiteDatabase db = database.getWritableDatabase();
@@ -192,9 +190,7 @@ public class ActivityPlay extends AppCompatActivity implements RewardedVideoAdLi
             // offered.
             if (isAppInstalled) {
                 rewardState = 0;
-                points += 100;
-                database.setHelper(points);
-                pointsText.setText(String.valueOf(points));
+                creditPoints(100);
 
                 SQLiteDatabase db = database.getWritableDatabase();
                 ContentValues newValue = new ContentValues();
@@ -586,7 +582,14 @@ public class ActivityPlay extends AppCompatActivity implements RewardedVideoAdLi
 
     @Override
     public void onRewardedVideoCompleted() {
-        points += 50;
+        creditPoints(50);
+    }
+
+    /**
+     * Adds a reward to points, saves the new total and shows it.
+     */
+    private void creditPoints(int reward) {
+        points += reward;
         database.setHelper(points);
         pointsText.setText(String.valueOf(points));
     }

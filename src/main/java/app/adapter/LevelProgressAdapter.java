@@ -55,13 +55,12 @@ public class LevelProgressAdapter extends RecyclerView.Adapter<RecyclerView.View
         // Reset on every bind because rows are recycled. Otherwise a locked row's overlay would
         // stay visible on an unlocked one.
         levelViewHolder.lockedLayout.setVisibility(View.GONE);
-        // Progress is counted out of 20. This max, the 2.5 factor and the "/20" label must change
+        // Progress is counted out of 20. This max, the 5 factor and the "/20" label must change
         // together.
         levelViewHolder.progressBar.setMax(20);
         levelViewHolder.progressBar.setProgress(progress);
-        // 20 steps make 100%, at 2.5% each. Progress 7 gives 17.5, which the int cast truncates to
-        // 17%.
-        levelViewHolder.percentText.setText(String.valueOf((int) (((double) progress) * 2.5D)) + "%");
+        // 20 steps make 100%, at 5% each. Progress 7 gives 35%.
+        levelViewHolder.percentText.setText(String.valueOf((int) (((double) progress) * 5.0D)) + "%");
         levelViewHolder.checkText.setText(progress + "/20");
 
         // Makes the overlay clickable, so taps landing on it stop there.

@@ -76,7 +76,7 @@ public class LevelsTest {
         assertEquals(2, levels.levelsRecycler.getAdapter().getItemCount());
         assertEquals("Level 1", first.titleText.getText().toString());
         assertEquals("7/20", first.checkText.getText().toString());
-        assertEquals("17%", first.percentText.getText().toString());
+        assertEquals("35%", first.percentText.getText().toString());
         assertEquals(View.GONE, first.lockedLayout.getVisibility());
         assertEquals(View.VISIBLE, second.lockedLayout.getVisibility());
 

@@ -19,21 +19,21 @@ public class LibraryVersionComponentTest {
     @Test
     public void factoryPublishesTheContainersVersionsThroughOneSharedRegistrar() {
         ComponentRuntime container = new ComponentRuntime(Runnable::run, Collections.emptyList(),
-                Component.intoSet(new a_2("fire-core", "19.0.0"), e_2.class),
-                Component.intoSet(new a_2("kotlin", "1.9"), e_2.class),
-                Component.builder(c_2.class).add(Dependency.setOf(e_2.class)).factory(b_2.a).build());
+                Component.intoSet(new ImmutableLibraryVersion("fire-core", "19.0.0"), LibraryVersion.class),
+                Component.intoSet(new ImmutableLibraryVersion("kotlin", "1.9"), LibraryVersion.class),
+                Component.builder(UserAgentPublisher.class).add(Dependency.setOf(LibraryVersion.class)).factory(UserAgentPublisherFactory.INSTANCE).build());
 
-        c_2 publisher = container.get(c_2.class);
-        assertEquals(new HashSet<>(Arrays.asList(new a_2("fire-core", "19.0.0"), new a_2("kotlin", "1.9"))), publisher.versions);
-        assertSame(publisher.registrar, ((c_2) b_2.a.create(container)).registrar);
+        UserAgentPublisher publisher = container.get(UserAgentPublisher.class);
+        assertEquals(new HashSet<>(Arrays.asList(new ImmutableLibraryVersion("fire-core", "19.0.0"), new ImmutableLibraryVersion("kotlin", "1.9"))), publisher.versions);
+        assertSame(publisher.registrar, ((UserAgentPublisher) UserAgentPublisherFactory.INSTANCE.create(container)).registrar);
     }
 
     @Test
     public void libraryVersionIsAValue() {
-        a_2 version = new a_2("fire-core", "19.0.0");
-        assertEquals(new a_2("fire-core", "19.0.0"), version);
-        assertEquals(new a_2("fire-core", "19.0.0").hashCode(), version.hashCode());
-        assertNotEquals(new a_2("fire-core", "19.0.1"), version);
+        ImmutableLibraryVersion version = new ImmutableLibraryVersion("fire-core", "19.0.0");
+        assertEquals(new ImmutableLibraryVersion("fire-core", "19.0.0"), version);
+        assertEquals(new ImmutableLibraryVersion("fire-core", "19.0.0").hashCode(), version.hashCode());
+        assertNotEquals(new ImmutableLibraryVersion("fire-core", "19.0.1"), version);
         assertEquals("LibraryVersion{libraryName=fire-core, version=19.0.0}", version.toString());
     }
 }

@@ -3,7 +3,7 @@ package app.config;
 /**
  * Immutable value holding a library name and its version.
  */
-public final class a_2 extends e_2 {
+public final class ImmutableLibraryVersion extends LibraryVersion {
   public final String libraryName;
   public final String version;
 
@@ -12,14 +12,14 @@ public final class a_2 extends e_2 {
     if (o == this) {
       return true;
     }
-    if (o instanceof e_2) {
-      a_2 that = (a_2) o;
+    if (o instanceof LibraryVersion) {
+      ImmutableLibraryVersion that = (ImmutableLibraryVersion) o;
       return libraryName.equals(that.libraryName) && version.equals(that.version);
     }
     return false;
   }
 
-  public a_2(String libraryName, String version) {
+  public ImmutableLibraryVersion(String libraryName, String version) {
     if (libraryName == null) {
       throw new NullPointerException("Null libraryName");
     }

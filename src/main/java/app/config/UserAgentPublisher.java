@@ -5,11 +5,11 @@ import java.util.Set;
 /**
  * Publishes the user agent made from the library versions, through the shared registrar.
  */
-public final class c_2 {
+public final class UserAgentPublisher {
   public final Set versions;
-  public final d_2 registrar;
+  public final LibraryVersionRegistrar registrar;
 
-  public c_2(Set versions, d_2 registrar) {
+  public UserAgentPublisher(Set versions, LibraryVersionRegistrar registrar) {
     this.versions = versions;
     this.registrar = registrar;
   }

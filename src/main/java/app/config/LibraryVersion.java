@@ -3,5 +3,5 @@ package app.config;
 /**
  * A library's name and version, published in the app's user agent.
  */
-public abstract class e_2 {
+public abstract class LibraryVersion {
 }

@@ -18,16 +18,16 @@ public class AppDatabaseHelper extends SQLiteAssetHelper {
 
     public int getHelper() {
 
-        int helpClick;
+        int points;
         SQLiteDatabase db = getReadableDatabase();
         // Assumes the settings row with id 1 exists; with no row, reading the cursor throws.
         Cursor c = db.rawQuery("select * from tb_settings where id =1", null);
         c.moveToFirst();
 
-        helpClick = c.getInt(c.getColumnIndex("helper"));
+        points = c.getInt(c.getColumnIndex("helper"));
 
         c.close();
-        return helpClick;
+        return points;
     }
 
     public int getStars() {
@@ -45,11 +45,11 @@ public class AppDatabaseHelper extends SQLiteAssetHelper {
 
     }
 
-    public int getNumTrueFlags(int hId) {
+    public int getNumTrueFlags(int level) {
         int flags;
         SQLiteDatabase db = getReadableDatabase();
-        // hId is used as a level number. A missing level row makes the read throw.
-        Cursor c = db.rawQuery("select * from tb_lvl where lvl = " + hId, null);
+        // A missing level row makes the read throw.
+        Cursor c = db.rawQuery("select * from tb_lvl where lvl = " + level, null);
         c.moveToFirst();
 
         flags = c.getInt(c.getColumnIndex("numTrueFlags"));
@@ -61,7 +61,7 @@ public class AppDatabaseHelper extends SQLiteAssetHelper {
 
     // Returns 0 when no unsolved flag follows in this level
     public int findNextFalseFlagId(int id, int level) {
-        int ydId;
+        int nextId;
         SQLiteDatabase db = getReadableDatabase();
         // With no ORDER BY, the id taken is whichever matching row the query returns first.
         Cursor c = db.rawQuery("select * from tb_Flags where isTrue = 0 and id > " + id + " and numlvl = " + level, null);
@@ -71,16 +71,16 @@ public class AppDatabaseHelper extends SQLiteAssetHelper {
             return 0;
         }
         c.moveToFirst();
-        ydId = c.getInt(c.getColumnIndex("id"));
+        nextId = c.getInt(c.getColumnIndex("id"));
 
         c.close();
-        return ydId;
+        return nextId;
     }
 
-    public void setHelper(int helpClick) {
+    public void setHelper(int points) {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues fv = new ContentValues();
-        fv.put("helper", helpClick);
+        fv.put("helper", points);
         // Updates only row id 1; if that row is absent, nothing is written.
         db.update("tb_settings", fv, "id=1", null);
     }

@@ -23,7 +23,7 @@ public class RewardVideoListener  implements View.OnClickListener {
             dialog.dismiss();
         } else {
             Toast.makeText(activity, R.string.video_not_found, Toast.LENGTH_SHORT).show();
-            activity.loadInterstitialAd();
+            activity.loadRewardedVideoAd();
         }
     }
 }

@@ -105,7 +105,7 @@ public class ActivityPlay extends AppCompatActivity implements RewardedVideoAdLi
     /**
      * Star total from getStars(). Interstitials are only requested and shown when it is above 1.
      */
-    public int levelCount;
+    public int stars;
     /**
      * Filled answer cells, spaces included, so a complete answer reaches exactly totalLetters.
      */
@@ -137,7 +137,7 @@ public class ActivityPlay extends AppCompatActivity implements RewardedVideoAdLi
         editLayout = findViewById(R.id.linearLayoutEdit);
         nullClickLayout = findViewById(R.id.linearLayoutNullClick);
         backGameLayout = findViewById(R.id.linearLayoutBackGame);
-        // This must run before the ad setup below, because it is what sets levelCount.
+        // This must run before the ad setup below, because it is what sets stars.
         loadLevel();
 
 
@@ -152,16 +152,16 @@ public class ActivityPlay extends AppCompatActivity implements RewardedVideoAdLi
         ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
 
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        // Same levelCount > 1 condition that revealStep checks before showing the interstitial.
-        if (levelCount > 1) interstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd.setAdUnitId(AppConfig.INTERSTITIAL_AD_UNIT_ID);
+        // Same stars > 1 condition that revealStep checks before showing the interstitial.
+        if (stars > 1) interstitialAd.loadAd(new AdRequest.Builder().build());
 
 
         //  _________________________________________________________ VIDEO-AD
         rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
         rewardedAd.setRewardedVideoAdListener(this);
         // This requests the rewarded video into rewardedAd; the interstitial was requested above.
-        loadInterstitialAd();
+        loadRewardedVideoAd();
 
     }
 
@@ -216,7 +216,7 @@ public class ActivityPlay extends AppCompatActivity implements RewardedVideoAdLi
         points = database.getHelper();
         answerState = 0;
         rewardState = 0;
-        levelCount = database.getStars();
+        stars = database.getStars();
         // --------------Initialize Lists
         answerMask = new ArrayList<>();
         countryItems = new ArrayList<>();
@@ -401,7 +401,7 @@ public class ActivityPlay extends AppCompatActivity implements RewardedVideoAdLi
                 flagsDb.update("tb_Flags", flagValues, "id=" + activityPlay.flagId, null);
                 SQLiteDatabase settingsDb = activityPlay.database.getWritableDatabase();
                 ContentValues starValues = new ContentValues();
-                // The star count is read fresh from the database, not taken from levelCount.
+                // The star count is read fresh from the database, not taken from the stars field.
                 starValues.put("stars", activityPlay.database.getStars() + 1);
                 settingsDb.update("tb_settings", starValues, "id=1", null);
                 SQLiteDatabase levelDb = activityPlay.database.getWritableDatabase();
@@ -423,10 +423,10 @@ public class ActivityPlay extends AppCompatActivity implements RewardedVideoAdLi
     }
 
 
-    private boolean appInstalledOrNot(String uri) {
+    private boolean appInstalledOrNot(String packageName) {
         PackageManager pm = getPackageManager();
         try {
-            pm.getPackageInfo(uri, 0);
+            pm.getPackageInfo(packageName, 0);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
@@ -441,7 +441,7 @@ public class ActivityPlay extends AppCompatActivity implements RewardedVideoAdLi
         if (step == 6) {
             answerState = 3;
             countryRecycler.setAdapter(countryAdapter);
-            if (levelCount > 1) {
+            if (stars > 1) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                     // With the ad shown, the next flag loads only from this callback. The return
@@ -477,7 +477,7 @@ public class ActivityPlay extends AppCompatActivity implements RewardedVideoAdLi
         }
     }
 
-    public final void loadInterstitialAd() {
+    public final void loadRewardedVideoAd() {
         rewardedAd.loadAd("YOUR_REWARDED_AD_UNIT_ID", new AdRequest.Builder().build());
     }
 

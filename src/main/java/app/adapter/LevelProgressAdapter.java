@@ -60,7 +60,7 @@ public class LevelProgressAdapter extends RecyclerView.Adapter<RecyclerView.View
         levelViewHolder.progressBar.setMax(20);
         levelViewHolder.progressBar.setProgress(progress);
         // 20 steps make 100%, at 5% each. Progress 7 gives 35%.
-        levelViewHolder.percentText.setText(String.valueOf((int) (((double) progress) * 5.0D)) + "%");
+        levelViewHolder.percentText.setText(progress * 5 + "%");
         levelViewHolder.checkText.setText(progress + "/20");
 
         // Makes the overlay clickable, so taps landing on it stop there.
@@ -80,8 +80,7 @@ public class LevelProgressAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_levels, parent, false);
-        LevelProgressViewHolder vh = new LevelProgressViewHolder(v);
-        return vh;
+        return new LevelProgressViewHolder(v);
     }
 
     @Override

@@ -12,19 +12,19 @@ import com.normetor.flagsquiz.activitys.ActivityPlay;
 public class OpenPlayListener implements View.OnClickListener {
 
     public final LevelImageAdapter adapter;
-    public final int p;
+    public final int position;
 
-    public OpenPlayListener(LevelImageAdapter adapter, int p) {
+    public OpenPlayListener(LevelImageAdapter adapter, int position) {
         this.adapter = adapter;
-        this.p = p;
+        this.position = position;
     }
 
     @Override
     public void onClick(View view) {
         // The level id is looked up when the click happens, so the list must still hold an item at
-        // p.
+        // position.
         Intent i = new Intent(adapter.context, ActivityPlay.class);
-        i.putExtra("mID", adapter.levels.get(p).id);
+        i.putExtra("mID", adapter.levels.get(position).id);
         adapter.context.startActivity(i);
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.listeners;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.normetor.flagsquiz.R;
@@ -15,7 +14,7 @@ public class HomeAdListener implements OnInitializationCompleteListener {
 
     @Override
     public void onInitializationComplete(InitializationStatus initializationStatus) {
-        activity.adView = (AdView) activity.findViewById(R.id.adView);
+        activity.adView = activity.findViewById(R.id.adView);
         // Request for Ads
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -29,8 +29,7 @@ public class PlayBlinkTask implements Runnable {
             }
             ActivityPlay.refreshAdapters(activity);
 
-            int nextStep = step + 1;
-            new Handler().postDelayed(new PlayBlinkTask(activity, nextStep), 300);
+            new Handler().postDelayed(new PlayBlinkTask(activity, step + 1), 300);
         }
     }
 }

@@ -15,13 +15,11 @@ public class PlayCardAddListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        int indexCountry = 0;
         for (int i = 0;i<cardHolder.activity.answerMask.size();i++) {
             if (cardHolder.activity.answerMask.get(i) == 0) {
-                indexCountry = i;
-                cardHolder.activity.countryItems.set(indexCountry,new FlagItem(cardHolder.keys.get(position).text,cardHolder.activity.countryItems.get(indexCountry).subtitle, 0,position));
+                cardHolder.activity.countryItems.set(i,new FlagItem(cardHolder.keys.get(position).text,cardHolder.activity.countryItems.get(i).subtitle, 0,position));
                 cardHolder.activity.keyItems.set(position,new QuestionItem(cardHolder.keys.get(position).text,0,1));
-                cardHolder.activity.answerMask.set(indexCountry, 1);
+                cardHolder.activity.answerMask.set(i, 1);
                 cardHolder.activity.filledCount++;
                 cardHolder.activity.keysRecycler.setAdapter(cardHolder.activity.keysAdapter);
                 cardHolder.activity.countryRecycler.setAdapter(cardHolder.activity.countryAdapter);

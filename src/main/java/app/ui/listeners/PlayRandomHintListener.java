@@ -26,17 +26,17 @@ public class PlayRandomHintListener implements View.OnClickListener {
             for(int j=0;j<3;j++) {
                 if (activity.falseKeyLetters.size() > 0) {
                     Random rd = new Random();
-                    int indexCountryRandom = rd.nextInt(activity.falseKeyLetters.size());
-                    String letters =  activity.falseKeyLetters.get(indexCountryRandom);
+                    int randomIndex = rd.nextInt(activity.falseKeyLetters.size());
+                    String letter =  activity.falseKeyLetters.get(randomIndex);
                     for(int i = 0;i < activity.keyItems.size();i++) {
                         String keyLetter = activity.keyItems.get(i).text;
-                        if (letters.equals(keyLetter)) {
-                            int isKeyEmpty = activity.keyItems.get(i).number;
-                            int iscountryEmpty = activity.keyItems.get(i).flag;
-                            if (isKeyEmpty==0) {
+                        if (letter.equals(keyLetter)) {
+                            int keyRemoved = activity.keyItems.get(i).number;
+                            int keyPlaced = activity.keyItems.get(i).flag;
+                            if (keyRemoved==0) {
                                 int index = activity.keyLetters.indexOf(keyLetter);
                                 activity.keyLetters.set(index, "");
-                                if (iscountryEmpty==0) {
+                                if (keyPlaced==0) {
                                     activity.keyItems.set(i, new QuestionItem(keyLetter, 1, 1));
                                     activity.keysRecycler.setAdapter(activity.keysAdapter);
                                 } else {
@@ -50,7 +50,7 @@ public class PlayRandomHintListener implements View.OnClickListener {
                                     }
                                     ActivityPlay.refreshAdapters(activity);
                                 }
-                                activity.falseKeyLetters.remove(indexCountryRandom);
+                                activity.falseKeyLetters.remove(randomIndex);
                                 break;
                             }
                         }
